@@ -20,8 +20,7 @@ import b2.g_2;
 
 import com.google.android.gms.ads.b_2;
 
-import e.h_2;
-import e.w_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,7 +32,7 @@ import quiz.Question;
 import quiz.QuizText;
 import quiz.RestartListener;
 
-public class QuizActivity extends h_2 {
+public class QuizActivity extends AppCompatActivity {
     /**
      * A public constant, not referenced in this class.
      */
@@ -76,8 +75,8 @@ public class QuizActivity extends h_2 {
         Intent intent = getIntent();
 
         //Setup action bar
-        ((w_2) q()).e(2, 2);
-        ((w_2) q()).e.setIcon(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayOptions(2, 2);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
         setTitle(" "+getString(R.string.app_name));
 
         resources = getResources();
@@ -349,6 +348,7 @@ public class QuizActivity extends h_2 {
         questionCount = questions.size();
         progressBar.setMax(questionCount);
         answeredCount = 0;
+        progressBar.setProgress(answeredCount);
         correctCount = 0;
         // Shuffling happens once per quiz, so each run presents the questions in a new order. The
         // distractors inside each Question keep their written order until showQuestion shuffles

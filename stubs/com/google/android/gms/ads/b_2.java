@@ -1,0 +1,46 @@
+// Stand-in for the ad library's ad view, which no registry serves. There is no ad network
+// here, so every load ends in the listener's failure callback, posted to the main thread.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import b2.d_2;
+import b2.e_2;
+
+public class b_2 extends FrameLayout {
+    private e_2 adSize;
+    private String adUnitId;
+    private AdListener adListener;
+
+    public b_2(Context context) {
+        super(context);
+    }
+
+    public void setAdSize(e_2 adSize) {
+        this.adSize = adSize;
+    }
+
+    public e_2 getAdSize() {
+        return adSize;
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
+    }
+
+    //Loads an ad: without an ad network it fails once the current call has returned
+    public void a(d_2 request) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (adListener != null) {
+                adListener.onAdFailedToLoad();
+            }
+        });
+    }
+}
