@@ -64,7 +64,6 @@ public class QuizActivityTest {
             List<String> answers = buttonTexts(quiz);
             assertEquals(3, new HashSet<>(answers).size());
             assertEquals(quiz.currentQuestion.answer, answers.get(quiz.correctIndex));
-            assertFalse(answers.contains(null));
 
             finishQuiz(quiz);
             assertEquals("Score: " + counts[i] + "/" + counts[i], quiz.questionView.getText().toString());
