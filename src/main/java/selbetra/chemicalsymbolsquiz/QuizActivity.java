@@ -14,11 +14,9 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import b2.d_2;
-import b2.e_2;
-import b2.g_2;
-
-import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -98,15 +96,14 @@ public class QuizActivity extends AppCompatActivity {
             params.height = (int) (ADWIDTH * scale + 0.5f);
             adContainer.setLayoutParams(params);
         }
-        b_2 admobAd = new g_2(this);
+        AdView admobAd = new AdView(this);
         // The same 1000 dp threshold picks the ad size, so the container height set above and the
         // requested size change together.
-        admobAd.setAdSize(screenHeight > 1000.0F ? e_2.l : e_2.n);
+        admobAd.setAdSize(screenHeight > 1000.0F ? AdSize.MEDIUM_RECTANGLE : AdSize.BANNER);
         admobAd.setAdUnitId(getString(R.string.admobAdID));
         adContainer.addView(admobAd);
-        d_2.a_2 builder = new d_2.a_2();
-        d_2 adRequest = new d_2(builder);
-        admobAd.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        admobAd.loadAd(adRequest);
         //Manage the layouts
         admobAd.setAdListener(new AdEventListener(this));
         progressBar = (ProgressBar)findViewById(R.id.progressBar);

@@ -9,9 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import b2.e_2;
-
-import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,8 +20,8 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 public class AdAreaTest {
 
-    private static b_2 adView(QuizActivity quiz) {
-        return (b_2) ((LinearLayout) quiz.findViewById(R.id.ad_container)).getChildAt(0);
+    private static AdView adView(QuizActivity quiz) {
+        return (AdView) ((LinearLayout) quiz.findViewById(R.id.ad_container)).getChildAt(0);
     }
 
     @Test
@@ -40,13 +39,13 @@ public class AdAreaTest {
     public void tallScreenGetsTheLargeAdIn250dp() {
         QuizActivity quiz = start("AB");
         assertEquals(750, quiz.findViewById(R.id.ad_container).getLayoutParams().height);
-        assertEquals(e_2.l, adView(quiz).getAdSize());
+        assertEquals(AdSize.MEDIUM_RECTANGLE, adView(quiz).getAdSize());
     }
 
     @Test
     public void smallerScreenGetsTheBanner() {
         QuizActivity quiz = start("AB");
         assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, quiz.findViewById(R.id.ad_container).getLayoutParams().height);
-        assertEquals(e_2.n, adView(quiz).getAdSize());
+        assertEquals(AdSize.BANNER, adView(quiz).getAdSize());
     }
 }

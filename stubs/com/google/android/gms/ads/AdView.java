@@ -1,12 +1,10 @@
 // Stand-in for the ad library's banner view, which no registry serves.
-package b2;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.b_2;
-
-public class g_2 extends b_2 {
-    public g_2(Context context) {
+public class AdView extends BaseAdView {
+    public AdView(Context context) {
         super(context);
     }
 }

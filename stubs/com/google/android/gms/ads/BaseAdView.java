@@ -7,23 +7,20 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import b2.d_2;
-import b2.e_2;
-
-public class b_2 extends FrameLayout {
-    private e_2 adSize;
+public class BaseAdView extends FrameLayout {
+    private AdSize adSize;
     private String adUnitId;
     private AdListener adListener;
 
-    public b_2(Context context) {
+    public BaseAdView(Context context) {
         super(context);
     }
 
-    public void setAdSize(e_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
-    public e_2 getAdSize() {
+    public AdSize getAdSize() {
         return adSize;
     }
 
@@ -36,7 +33,7 @@ public class b_2 extends FrameLayout {
     }
 
     //Loads an ad: without an ad network it fails once the current call has returned
-    public void a(d_2 request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adListener != null) {
                 adListener.onAdFailedToLoad();
