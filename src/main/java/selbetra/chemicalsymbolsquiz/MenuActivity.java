@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 //The launcher: the list of quizzes, each with its last stored score
@@ -20,7 +21,7 @@ public class MenuActivity extends AppCompatActivity {
         setContentView(quizList);
 
         //Setup action bar
-        getSupportActionBar().setDisplayOptions(2, 2);
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_HOME, ActionBar.DISPLAY_SHOW_HOME);
         getSupportActionBar().setIcon(R.mipmap.ic_launcher);
         setTitle(" "+getString(R.string.app_name));
 
@@ -37,7 +38,7 @@ public class MenuActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         String[] labels = getResources().getStringArray(R.array.quizLabels);
-        SharedPreferences sp = getSharedPreferences("scores", 0);
+        SharedPreferences sp = getSharedPreferences("scores", MODE_PRIVATE);
         for (int i = 0; i < labels.length; i++) {
             if (sp.contains(quizCodes[i])) {
                 labels[i] = getString(R.string.lastScore, labels[i], sp.getInt(quizCodes[i], 0));

@@ -18,6 +18,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
@@ -73,7 +74,7 @@ public class QuizActivity extends AppCompatActivity {
         Intent intent = getIntent();
 
         //Setup action bar
-        getSupportActionBar().setDisplayOptions(2, 2);
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_HOME, ActionBar.DISPLAY_SHOW_HOME);
         getSupportActionBar().setIcon(R.mipmap.ic_launcher);
         setTitle(" "+getString(R.string.app_name));
 
@@ -366,7 +367,7 @@ public class QuizActivity extends AppCompatActivity {
             questionView.setText(QuizText.scoreText(correctCount, questionCount));
 
             //store score
-            SharedPreferences sp = getSharedPreferences("scores", 0);
+            SharedPreferences sp = getSharedPreferences("scores", MODE_PRIVATE);
             SharedPreferences.Editor editor = sp.edit();
             // The score is stored under the quiz code, so each quiz keeps only its most recent
             // result and overwrites the previous one.
