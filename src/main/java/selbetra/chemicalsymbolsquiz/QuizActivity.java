@@ -79,22 +79,21 @@ public class QuizActivity extends AppCompatActivity {
         setTitle(" "+getString(R.string.app_name));
 
         resources = getResources();
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.ad_container);
-        backupAdLayout = (LinearLayout) findViewById(R.id.backupAd);
+        LinearLayout adContainer = findViewById(R.id.ad_container);
+        backupAdLayout = findViewById(R.id.backupAd);
 
         DisplayMetrics metrics = resources.getDisplayMetrics();
         // Converts physical pixels to density-independent units. For example, 2000 px at density
         // 2.0 gives 1000 dp, which is not above the threshold, so the smaller ad size is used.
         float screenHeight = metrics.heightPixels / metrics.density;
-        float ADWIDTH;
+        float adHeight;
         // On tall screens the ad container is enlarged to 250 dp. At density 3.0 that is 250 * 3 +
         // 0.5 = 750.5, which rounds down to 750 px; the 0.5 rounds to the nearest pixel instead of
         // truncating.
         if (screenHeight > 1000.0F){
-            ADWIDTH = 250;
+            adHeight = 250;
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) adContainer.getLayoutParams();
-            final float scale = metrics.density;
-            params.height = (int) (ADWIDTH * scale + 0.5f);
+            params.height = (int) (adHeight * metrics.density + 0.5f);
             adContainer.setLayoutParams(params);
         }
         AdView admobAd = new AdView(this);
@@ -107,11 +106,11 @@ public class QuizActivity extends AppCompatActivity {
         admobAd.loadAd(adRequest);
         //Manage the layouts
         admobAd.setAdListener(new AdEventListener(this));
-        progressBar = (ProgressBar)findViewById(R.id.progressBar);
-        questionView=(TextView)findViewById(R.id.questionView);
-        Button answerButton1 = (Button)findViewById(R.id.button1);
-        Button answerButton2 = (Button)findViewById(R.id.button2);
-        Button answerButton3 = (Button)findViewById(R.id.button3);
+        progressBar = findViewById(R.id.progressBar);
+        questionView=findViewById(R.id.questionView);
+        Button answerButton1 = findViewById(R.id.button1);
+        Button answerButton2 = findViewById(R.id.button2);
+        Button answerButton3 = findViewById(R.id.button3);
         // The list order fixes the button indices, which correctIndex and the end-of-quiz
         // Again/Next/Menu roles depend on.
         answerButtons = new ArrayList<>();
@@ -408,7 +407,6 @@ public class QuizActivity extends AppCompatActivity {
             }
             questionView.setText(questionPart);
             //Put the correct answer and wrong answers in a randomly ordered List
-            String firstPart;
             ArrayList<String> answerStrings = new ArrayList<>();
             answerStrings.add(currentQuestion.answer);
             answerStrings.add(currentQuestion.wrongOne);
@@ -437,8 +435,7 @@ public class QuizActivity extends AppCompatActivity {
                 }
                 //Starred answers are converted and shown in the special font
                 if (answerPart.startsWith("*")) {
-                    firstPart = answerPart;
-                    answerPart = QuizText.toDisplayText(firstPart);
+                    answerPart = QuizText.toDisplayText(answerPart);
                     Typeface myTypeface = Typeface.createFromAsset(getAssets(), "fonts/zh.otf");
                     button.setTypeface(myTypeface);
                 }
@@ -964,7 +961,7 @@ public class QuizActivity extends AppCompatActivity {
                 if (i != correctIndex){
                     Button button = answerButtons.get(i);
                     if (button.isEnabled()) {
-                        answerButtons.get(i).setEnabled(false);
+                        button.setEnabled(false);
                     }
                 }
             }
